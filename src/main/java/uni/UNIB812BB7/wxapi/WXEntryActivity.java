@@ -1,0 +1,8 @@
+package uni.UNIB812BB7.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+// 此处要根据实际情况放置WXAPI对应的包下
+public class WXEntryActivity extends AbsWXCallbackActivity{
+	
+}
